@@ -24,10 +24,10 @@ public abstract class PlayerEntityMixin {
 	 * is updated instead.
 	 */
 	@Redirect(
-			method = "tick",
+			method = "method_5773",
 			at = @At(
 					value = "INVOKE",
-					target = "Lnet/minecraft/entity/player/ItemCooldownManager;update()V"
+					target = "Lnet/minecraft/class_1796;method_7903()V"
 			)
 	)
 	private void onCooldownTick(class_1796 instance)
